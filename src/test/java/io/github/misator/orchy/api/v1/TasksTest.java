@@ -9,9 +9,9 @@ public class TasksTest {
 
   @Test
   public void pollRequestSurvivesTheWire() throws Exception {
-    byte[] bytes =
-        TaskPollRequest.newBuilder().setTaskType("mail").setBatchSize(5).build().toByteArray();
-    TaskPollRequestOrBuilder request = TaskPollRequest.parseFrom(bytes);
+    TaskPollRequestOrBuilder request = TaskPollRequest.parseFrom(
+        TaskPollRequest.newBuilder().setTaskType("mail").setBatchSize(5).build().toByteArray());
+    assertEquals("mail", request.getTaskType());
     assertEquals("mail", request.getTaskTypeBytes().toStringUtf8());
     assertEquals(5, request.getBatchSize());
   }
@@ -19,8 +19,8 @@ public class TasksTest {
   @Test
   public void resultSurvivesTheWire() throws Exception {
     Value value = Value.newBuilder().setStringValue("ok").build();
-    byte[] bytes = TaskResult.newBuilder().putData("out", value).build().toByteArray();
-    TaskResultOrBuilder result = TaskResult.parseFrom(bytes);
+    TaskResultOrBuilder result =
+        TaskResult.parseFrom(TaskResult.newBuilder().putData("out", value).build().toByteArray());
     assertEquals(value, result.getDataOrThrow("out"));
   }
 }
